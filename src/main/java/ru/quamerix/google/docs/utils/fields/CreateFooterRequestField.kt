@@ -1,0 +1,7 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/** [CreateFooterRequest] **/
+// GENERATED
+interface CreateFooterRequestField : Field

@@ -1,0 +1,7 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/** [CreateNamedRangeRequest] **/
+// GENERATED
+interface CreateNamedRangeRequestField : Field

@@ -1,0 +1,8 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Tags field paths of a footer deletion request. It declares no members.
+ */
+interface DeleteFooterRequestField : Field

@@ -1,0 +1,14 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.FieldsList
+
+/**
+ * A color that can either be fully opaque or fully transparent.
+ *
+ * @see [DocumentTabFields]
+ */
+abstract class EmbeddedObjectBorderFieldOptionalColor(private val path: String) : FieldsList<EmbeddedObjectBorderField>(path) {
+
+    /** If set, this will be used as an opaque color. If unset, this represents a transparent color. */
+    val color by lazy { object : EmbeddedObjectBorderFieldColor("$path/color") {} }
+}

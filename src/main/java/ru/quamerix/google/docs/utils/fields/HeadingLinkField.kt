@@ -1,0 +1,8 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Type parameter marking FieldsList paths as HeadingLink fields.
+ */
+interface HeadingLinkField : Field

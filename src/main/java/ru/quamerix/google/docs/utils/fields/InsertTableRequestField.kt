@@ -1,0 +1,8 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Type tag for field paths of the insert-table request.
+ */
+sealed interface InsertTableRequestField : Field

@@ -1,0 +1,8 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker type that keeps table style paths apart from other resources.
+ */
+interface TableStyleField: Field

@@ -1,0 +1,8 @@
+package ru.quamerix.google.drive.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Sealed, so only this package and module can implement it; tags team drive list selectors.
+ */
+sealed interface TeamDriveListField : Field

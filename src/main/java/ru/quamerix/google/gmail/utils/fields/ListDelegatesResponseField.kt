@@ -1,0 +1,8 @@
+package ru.quamerix.google.gmail.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Type tag that binds FieldsList selectors to the delegates list response.
+ */
+sealed interface ListDelegatesResponseField: Field

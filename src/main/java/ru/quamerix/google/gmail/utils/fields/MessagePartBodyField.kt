@@ -1,0 +1,8 @@
+package ru.quamerix.google.gmail.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * @suppress
+ */
+interface MessagePartBodyField : Field

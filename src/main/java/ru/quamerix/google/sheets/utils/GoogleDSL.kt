@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils
+
+/**
+ * Nested marked scopes hide outer marked receivers, so reach them with a labeled this.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@DslMarker
+annotation class GoogleDSL

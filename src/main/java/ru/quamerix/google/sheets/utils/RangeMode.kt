@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils
+
+/**
+ * Chooses which Range field toRange fills from the string.
+ */
+enum class RangeMode {
+    SHEET, CELLS
+}

@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Sealed, so implementations must live in this package and module.
+ */
+sealed interface BandingPropertiesField : Field

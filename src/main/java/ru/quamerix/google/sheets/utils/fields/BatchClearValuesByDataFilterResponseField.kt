@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * The response when clearing a range of values by a data filter.
+ */
+sealed interface BatchClearValuesByDataFilterResponseField : Field

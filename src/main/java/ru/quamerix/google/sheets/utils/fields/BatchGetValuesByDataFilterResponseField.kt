@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker type that keeps response field lists apart from request ones.
+ */
+interface BatchGetValuesByDataFilterResponseField : Field

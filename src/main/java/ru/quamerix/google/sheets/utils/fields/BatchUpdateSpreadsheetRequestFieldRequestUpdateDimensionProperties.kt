@@ -1,0 +1,1 @@
+package ru.quamerix.google.sheets.utils.fields

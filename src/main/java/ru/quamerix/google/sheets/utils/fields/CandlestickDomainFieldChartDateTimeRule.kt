@@ -1,0 +1,13 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.fieldsList
+import ru.quamerix.google.utils.FieldsList
+
+/**
+ * Nested paths are joined with "/", so type selects "<path>/type".
+ */
+abstract class CandlestickDomainFieldChartDateTimeRule(private val path: String) : FieldsList<CandlestickDomainField>(path) {
+
+    val type get() = fieldsList<CandlestickDomainField>("$path/type")
+
+}

@@ -1,0 +1,12 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.FieldsList
+
+abstract class CandlestickDomainFieldChartSourceRange(private val path: String) : FieldsList<CandlestickDomainField>(path) {
+
+    /**
+     * With path "data/sourceRange", sources selects "data/sourceRange/sources" in the field mask.
+     */
+    val sources by lazy { object : CandlestickDomainFieldGridRange("$path/sources") {} }
+
+}

@@ -1,0 +1,13 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.fieldsList
+import ru.quamerix.google.utils.FieldsList
+
+/**
+ * name resolves to "<path>/name" and builds a new list per read.
+ */
+abstract class CandlestickDomainFieldDataSourceColumnReference(private val path: String) : FieldsList<CandlestickDomainField>(path) {
+
+    val name get() = fieldsList<CandlestickDomainField>("$path/name")
+
+}

@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Type argument that marks field lists for a data source spec.
+ */
+interface DataSourceSpecField : Field

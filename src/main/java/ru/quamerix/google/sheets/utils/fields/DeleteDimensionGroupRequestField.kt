@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker type for paths into a delete dimension group request.
+ */
+interface DeleteDimensionGroupRequestField : Field

@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker with no members, the type argument for delete-named-range lists.
+ */
+interface DeleteNamedRangeRequestField: Field

@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker type with no members; it only tags lists of embedded-object position fields.
+ */
+interface EmbeddedObjectPositionField : Field

@@ -1,0 +1,8 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker type tagging paths for link fields.
+ */
+interface LinkField : Field

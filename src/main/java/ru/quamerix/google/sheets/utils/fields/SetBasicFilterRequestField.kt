@@ -1,0 +1,10 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+/**
+ * Marker for fields of a SetBasicFilterRequest.
+ *
+ * Nested fields are addressed by their path, with parts separated by a slash, e.g. `nested/whenChanged`.
+ */
+interface SetBasicFilterRequestField : Field { }

@@ -1,0 +1,29 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.FieldsList
+import ru.quamerix.google.utils.fieldsList
+
+/**
+ * Filed for query construction
+ * It can be called through [SortRangeRequestFields]`.sortSpecs.dataSourceColumnReference`.
+ *
+ * Use [String.plus] function to sum fields,
+ * and call value of this class to transform it to string if you pass it not in the lambda
+ * of the method accepting fields.
+ *
+ * @see [FieldKt.fieldsList]
+ */
+abstract class SortRangeRequestFieldDataSourceColumnReference(private val path: String) : FieldsList<SortRangeRequestField>(path) {
+
+    /**
+     * Filed for query construction
+     * It can be called through [SortRangeRequestFieldDataSourceColumnReference]`.name`.
+     *
+     * Use [String.plus] function to sum fields,
+     * and call value of this class to transform it to string if you pass it not in the lambda
+     * of the method accepting fields.
+     *
+     * @see [FieldKt.fieldsList]
+     */
+    val name: FieldsList<SortRangeRequestField> get() = fieldsList("$path/name")
+}
