@@ -21,7 +21,7 @@ class GoogleUsersLabelsService(
         val data = service.update(userId, id, content)
         // Set before setup() so the block can still override the field mask or other request
         // parameters.
-        data.fields = fields.value
+        data.fields = fields.value()
         data.setup()
 
         return data.execute()
@@ -29,7 +29,7 @@ class GoogleUsersLabelsService(
 
     fun patch(userId: String, id: String, content: Label, fields: FieldsList<LabelField> = LabelFields.ALL, setup: (Gmail.Users.Labels.Patch.() -> Unit) = {}): Label {
         val data = service.patch(userId, id, content)
-        data.fields = fields.value
+        data.fields = fields.value()
         data.setup()
 
         return data.execute()
@@ -37,7 +37,7 @@ class GoogleUsersLabelsService(
 
     fun list(userId: String, fields: FieldsList<ListLabelsResponseField> = ListLabelsResponseFields.ALL, setup: (Gmail.Users.Labels.List.() -> Unit) = {}): ListLabelsResponse {
         val data = service.list(userId)
-        data.fields = fields.value
+        data.fields = fields.value()
         data.setup()
 
         return data.execute()
@@ -45,7 +45,7 @@ class GoogleUsersLabelsService(
 
     fun get(userId: String, id: String, fields: FieldsList<LabelField> = LabelFields.ALL, setup: (Gmail.Users.Labels.Get.() -> Unit) = {}): Label {
         val data = service.get(userId, id)
-        data.fields = fields.value
+        data.fields = fields.value()
         data.setup()
 
         return data.execute()
@@ -63,7 +63,7 @@ class GoogleUsersLabelsService(
 
     fun create(userId: String, content: Label, fields: FieldsList<LabelField> = LabelFields.ALL, setup: (Gmail.Users.Labels.Create.() -> Unit) = {}): Label {
         val data = service.create(userId, content)
-        data.fields = fields.value
+        data.fields = fields.value()
         data.setup()
 
         return data.execute()

@@ -16,7 +16,7 @@ class GoogleUsersMessagesAttachmentsService(
      */
     fun get(userId: String, messageId: String, id: String, fields: FieldsList<MessagePartBodyField> = MessagePartBodyFields.ALL, setup: (Gmail.Users.Messages.Attachments.Get.() -> Unit) = {}): MessagePartBody {
         val data = service.get(userId, messageId, id)
-        data.fields = fields.value
+        data.fields = fields.value()
         data.setup()
 
         return data.execute()

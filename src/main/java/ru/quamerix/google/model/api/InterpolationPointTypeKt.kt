@@ -2,7 +2,7 @@ package ru.quamerix.google.model.api
 
 import com.google.api.services.sheets.v4.model.InterpolationPoint
 
-fun InterpolationPoint.setType(type: DateTimeRenderOption): InterpolationPoint {
+fun InterpolationPoint.setType(type: InterpolationPointType): InterpolationPoint {
     return setType(type.name)
 }
 

@@ -1,7 +1,7 @@
 package ru.quamerix.google.sheets.dsl
 
 import com.google.api.services.sheets.v4.model.BandedRange
-import ru.quamerix.google.sheets.utils.GoogleDSL
+import ru.quamerix.google.utils.GoogleDSL
 
 /**
  * bandedRange takes a receiver block; the collected ranges stay editable through the mutable all

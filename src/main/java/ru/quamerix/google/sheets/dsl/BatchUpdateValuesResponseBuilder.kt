@@ -1,7 +1,7 @@
 package ru.quamerix.google.sheets.dsl
 
 import com.google.api.services.sheets.v4.model.UpdateValuesResponse
-import ru.quamerix.google.sheets.utils.GoogleDSL
+import ru.quamerix.google.utils.GoogleDSL
 
 /**
  * Same shape as the data-filter variant, but for UpdateValuesResponse; all stays mutable for

@@ -1,7 +1,7 @@
 package ru.quamerix.google.sheets.dsl
 
 import com.google.api.services.sheets.v4.model.ExtendedValue
-import ru.quamerix.google.sheets.utils.GoogleDSL
+import ru.quamerix.google.utils.GoogleDSL
 
 /**
  * Example: start = -10 and bucketSize = 5 give buckets [-10, -5), [-5, 0), [0, 5); a value of

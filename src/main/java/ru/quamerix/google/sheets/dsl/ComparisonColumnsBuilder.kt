@@ -1,7 +1,7 @@
 package ru.quamerix.google.sheets.dsl
 
 import com.google.api.services.sheets.v4.model.DimensionRange
-import ru.quamerix.google.sheets.utils.GoogleDSL
+import ru.quamerix.google.utils.GoogleDSL
 
 /**
  * Example: startIndex = 2 and endIndex = 5 cover indexes 2, 3 and 4; leaving endIndex unset runs

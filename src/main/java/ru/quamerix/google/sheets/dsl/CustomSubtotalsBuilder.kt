@@ -1,7 +1,7 @@
 package ru.quamerix.google.sheets.dsl
 
 import com.google.api.services.sheets.v4.model.WaterfallChartCustomSubtotal
-import ru.quamerix.google.sheets.utils.GoogleDSL
+import ru.quamerix.google.utils.GoogleDSL
 
 /**
  * Each waterfallChartCustomSubtotal call configures one subtotal column; all is a MutableList open

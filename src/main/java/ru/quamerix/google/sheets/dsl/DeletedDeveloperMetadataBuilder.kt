@@ -1,7 +1,7 @@
 package ru.quamerix.google.sheets.dsl
 
 import com.google.api.services.sheets.v4.model.DeveloperMetadata
-import ru.quamerix.google.sheets.utils.GoogleDSL
+import ru.quamerix.google.utils.GoogleDSL
 
 /**
  * Member signatures match DeveloperMetadataBuilder exactly; the interface name alone separates

@@ -9,15 +9,15 @@ import ru.quamerix.google.utils.fieldsList
  */
 abstract class NamedRangeFieldRange(private val path: String) : FieldsList<NamedRangeField>(path) {
     // region endIndex
-    val endIndex get() = fieldsList<_, NamedRangeField>("$path/endIndex")
+    val endIndex get() = fieldsList<NamedRangeField>("$path/endIndex")
     // endregion endIndex
     // region segmentId
-    val segmentId get() = fieldsList<_, NamedRangeField>("$path/segmentId")
+    val segmentId get() = fieldsList<NamedRangeField>("$path/segmentId")
     // endregion segmentId
     // region startIndex
-    val startIndex get() = fieldsList<_, NamedRangeField>("$path/startIndex")
+    val startIndex get() = fieldsList<NamedRangeField>("$path/startIndex")
     // endregion startIndex
     // region tabId
-    val tabId get() = fieldsList<_, NamedRangeField>("$path/tabId")
+    val tabId get() = fieldsList<NamedRangeField>("$path/tabId")
     // endregion tabId
 }

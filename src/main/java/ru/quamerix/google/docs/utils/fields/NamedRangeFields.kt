@@ -10,12 +10,12 @@ object NamedRangeFields {
     /**
      * "*" selects every field at once instead of naming each path.
      */
-    val ALL = fieldsList<_, NamedRangeField>("*")
+    val ALL = fieldsList<NamedRangeField>("*")
     // region name
-    val name get() = fieldsList<_, NamedRangeField>("name")
+    val name get() = fieldsList<NamedRangeField>("name")
     // endregion name
     // region namedRangeId
-    val namedRangeId get() = fieldsList<_, NamedRangeField>("namedRangeId")
+    val namedRangeId get() = fieldsList<NamedRangeField>("namedRangeId")
     // endregion namedRangeId
     // region ranges
     val ranges = object : NamedRangeFieldRange("ranges") {}

@@ -9,10 +9,10 @@ import ru.quamerix.google.utils.fieldsList
  */
 abstract class NamedRangesFieldNamedRange(private val path: String) : FieldsList<NamedRangesField>(path) {
     // region name
-    val name get() = fieldsList<_, NamedRangesField>("$path/name")
+    val name get() = fieldsList<NamedRangesField>("$path/name")
     // endregion
     // region namedRangeId
-    val namedRangeId get() = fieldsList<_, NamedRangesField>("$path/namedRangeId")
+    val namedRangeId get() = fieldsList<NamedRangesField>("$path/namedRangeId")
     // endregion
     // region ranges
     val ranges by lazy { object : NamedRangesFieldRange("$path/ranges") { } }

@@ -9,15 +9,15 @@ import ru.quamerix.google.utils.fieldsList
  */
 abstract class NamedRangesFieldRange(private val path: String) : FieldsList<NamedRangesField>(path) {
     // region endIndex
-    val endIndex get() = fieldsList<_, NamedRangesField>("$path/endIndex")
+    val endIndex get() = fieldsList<NamedRangesField>("$path/endIndex")
     // endregion
     // region segmentId
-    val segmentId get() = fieldsList<_, NamedRangesField>("$path/segmentId")
+    val segmentId get() = fieldsList<NamedRangesField>("$path/segmentId")
     // endregion
     // region startIndex
-    val startIndex get() = fieldsList<_, NamedRangesField>("$path/startIndex")
+    val startIndex get() = fieldsList<NamedRangesField>("$path/startIndex")
     // endregion
     // region tabId
-    val tabId get() = fieldsList<_, NamedRangesField>("$path/tabId")
+    val tabId get() = fieldsList<NamedRangesField>("$path/tabId")
     // endregion
 }

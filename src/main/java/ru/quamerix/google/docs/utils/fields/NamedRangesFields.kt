@@ -8,10 +8,10 @@ import ru.quamerix.google.utils.fieldsList
  */
 object NamedRangesFields {
 
-    val ALL = fieldsList<_, NamedRangesField>("*")
+    val ALL = fieldsList<NamedRangesField>("*")
 
     // region name
-    val name get() = fieldsList<_, NamedRangesField>("name")
+    val name get() = fieldsList<NamedRangesField>("name")
     // endregion
     // region namedRanges
     val namedRanges = object : NamedRangesFieldNamedRange("namedRanges") { }

@@ -8,9 +8,9 @@ import ru.quamerix.google.utils.fieldsList
  */
 abstract class NamedStyleFieldDimension(private val path: String) : FieldsList<NamedStyleField>(path) {
     // region magnitude
-    val magnitude get() = fieldsList<_, NamedStyleField>("$path/magnitude")
+    val magnitude get() = fieldsList<NamedStyleField>("$path/magnitude")
     // endregion
     // region unit
-    val unit get() = fieldsList<_, NamedStyleField>("$path/unit")
+    val unit get() = fieldsList<NamedStyleField>("$path/unit")
     // endregion
 }

@@ -8,9 +8,9 @@ import ru.quamerix.google.utils.fieldsList
  */
 abstract class NamedStyleFieldHeadingLink(private val path: String) : FieldsList<NamedStyleField>(path) {
     // region id
-    val id get() = fieldsList<_, NamedStyleField>("$path/id")
+    val id get() = fieldsList<NamedStyleField>("$path/id")
     // endregion
     // region tabId
-    val tabId get() = fieldsList<_, NamedStyleField>("$path/tabId")
+    val tabId get() = fieldsList<NamedStyleField>("$path/tabId")
     // endregion
 }

@@ -13,18 +13,18 @@ abstract class NamedStyleFieldLink(private val path: String) : FieldsList<NamedS
     val bookmark by lazy { object : NamedStyleFieldBookmarkLink("$path/bookmark") { } }
     // endregion
     // region bookmarkId
-    val bookmarkId get() = fieldsList<_, NamedStyleField>("$path/bookmarkId")
+    val bookmarkId get() = fieldsList<NamedStyleField>("$path/bookmarkId")
     // endregion
     // region heading
     val heading by lazy { object : NamedStyleFieldHeadingLink("$path/heading") { } }
     // endregion
     // region headingId
-    val headingId get() = fieldsList<_, NamedStyleField>("$path/headingId")
+    val headingId get() = fieldsList<NamedStyleField>("$path/headingId")
     // endregion
     // region tabId
-    val tabId get() = fieldsList<_, NamedStyleField>("$path/tabId")
+    val tabId get() = fieldsList<NamedStyleField>("$path/tabId")
     // endregion
     // region url
-    val url get() = fieldsList<_, NamedStyleField>("$path/url")
+    val url get() = fieldsList<NamedStyleField>("$path/url")
     // endregion
 }

@@ -12,7 +12,7 @@ abstract class NamedStyleFieldParagraphBorder(private val path: String) : Fields
     val color by lazy { object : NamedStyleFieldOptionalColor("$path/color") { } }
     // endregion
     // region dashStyle
-    val dashStyle get() = fieldsList<_, NamedStyleField>("$path/dashStyle")
+    val dashStyle get() = fieldsList<NamedStyleField>("$path/dashStyle")
     // endregion
     // region padding
     val padding by lazy { object : NamedStyleFieldDimension("$path/padding") { } }

@@ -7,8 +7,8 @@ object NamedStyleFields {
     /**
      * "*" is the wildcard that selects every field of a named style.
      */
-    val ALL = fieldsList<NamedStyleField?>("*")
-    val namedStyleType get() = fieldsList<NamedStyleField?>("namedStyleType")
+    val ALL = fieldsList<NamedStyleField>("*")
+    val namedStyleType get() = fieldsList<NamedStyleField>("namedStyleType")
     val paragraphStyle = object : NamedStyleFieldParagraphStyle("paragraphStyle") {}
     val textStyle = object : NamedStyleFieldTextStyle("textStyle") {}
 }

@@ -9,5 +9,5 @@ abstract class NamedStyleSuggestionStateFieldShadingSuggestionState(private val 
      * With path "shadingSuggestionState", this yields
      * "shadingSuggestionState/backgroundColorSuggested".
      */
-    val backgroundColorSuggested get() = fieldsList<NamedStyleSuggestionStateField?>("${path}/backgroundColorSuggested")
+    val backgroundColorSuggested get() = fieldsList<NamedStyleSuggestionStateField>("${path}/backgroundColorSuggested")
 }

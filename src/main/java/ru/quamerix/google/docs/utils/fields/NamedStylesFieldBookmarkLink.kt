@@ -8,6 +8,6 @@ abstract class NamedStylesFieldBookmarkLink(private val path: String) : FieldsLi
     /**
      * Paths join with "/", so under a link this is "<link>/bookmark/id".
      */
-    val id get() = fieldsList<NamedStylesField?>("${path}/id")
-    val tabId get() = fieldsList<NamedStylesField?>("${path}/tabId")
+    val id get() = fieldsList<NamedStylesField>("${path}/id")
+    val tabId get() = fieldsList<NamedStylesField>("${path}/tabId")
 }

@@ -8,6 +8,6 @@ abstract class NamedStylesFieldDimension(private val path: String) : FieldsList<
     /**
      * Getters rebuild the list on every read, unlike the lazy nested selectors.
      */
-    val magnitude get() = fieldsList<NamedStylesField?>("${path}/magnitude")
-    val unit get() = fieldsList<NamedStylesField?>("${path}/unit")
+    val magnitude get() = fieldsList<NamedStylesField>("${path}/magnitude")
+    val unit get() = fieldsList<NamedStylesField>("${path}/unit")
 }

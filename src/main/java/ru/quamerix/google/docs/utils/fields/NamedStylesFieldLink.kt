@@ -10,9 +10,9 @@ abstract class NamedStylesFieldLink(private val path: String) : FieldsList<Named
      * are distinct paths, and so are heading and headingId.
      */
     val bookmark by lazy { object : NamedStylesFieldBookmarkLink("${path}/bookmark") {} }
-    val bookmarkId get() = fieldsList<NamedStylesField?>("${path}/bookmarkId")
+    val bookmarkId get() = fieldsList<NamedStylesField>("${path}/bookmarkId")
     val heading by lazy { object : NamedStylesFieldHeadingLink("${path}/heading") {} }
-    val headingId get() = fieldsList<NamedStylesField?>("${path}/headingId")
-    val tabId get() = fieldsList<NamedStylesField?>("${path}/tabId")
-    val url get() = fieldsList<NamedStylesField?>("${path}/url")
+    val headingId get() = fieldsList<NamedStylesField>("${path}/headingId")
+    val tabId get() = fieldsList<NamedStylesField>("${path}/tabId")
+    val url get() = fieldsList<NamedStylesField>("${path}/url")
 }

@@ -14,13 +14,13 @@ abstract class ChartSpecFieldWaterfallChartSpec(private val path: String): Field
     val connectorLineStyle: ChartSpecFieldLineStyle by lazy { object: ChartSpecFieldLineStyle("$path/connectorLineStyle") {} }
     val domain: ChartSpecFieldWaterfallChartDomain by lazy { object: ChartSpecFieldWaterfallChartDomain("$path/domain") {} }
 
-    val firstValueIsTotal get() = fieldsList<ChartSpecField> { "$path/firstValueIsTotal" }
+    val firstValueIsTotal get() = fieldsList<ChartSpecField>("$path/firstValueIsTotal")
 
-    val hideConnectorLines get() = fieldsList<ChartSpecField> { "$path/hideConnectorLines" }
+    val hideConnectorLines get() = fieldsList<ChartSpecField>("$path/hideConnectorLines")
 
     val series: ChartSpecFieldWaterfallChartSeries by lazy { object: ChartSpecFieldWaterfallChartSeries("$path/series") {} }
 
-    val stackedType get() = fieldsList<ChartSpecField> { "$path/stackedType" }
+    val stackedType get() = fieldsList<ChartSpecField>("$path/stackedType")
 
     val totalDataLabel: ChartSpecFieldDataLabel by lazy { object: ChartSpecFieldDataLabel("$path/totalDataLabel") {} }
 }

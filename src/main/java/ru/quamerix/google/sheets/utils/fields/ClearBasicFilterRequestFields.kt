@@ -6,7 +6,7 @@ object ClearBasicFilterRequestFields {
     /**
      * ALL is built once; sheetId builds a new list on each read.
      */
-    val ALL = fieldsList<ClearBasicFilterRequestField> { "*" }
+    val ALL = fieldsList<ClearBasicFilterRequestField>("*")
 
-    val sheetId get() = fieldsList<ClearBasicFilterRequestField> { "sheetId" }
+    val sheetId get() = fieldsList<ClearBasicFilterRequestField>("sheetId")
 }

@@ -7,5 +7,5 @@ object ClearValuesRequestFields {
     /**
      * The only entry, a "*" path built once when the object initializes.
      */
-    val ALL = fieldsList<ClearValuesRequestField> { "*" }
+    val ALL = fieldsList<ClearValuesRequestField>("*")
 }

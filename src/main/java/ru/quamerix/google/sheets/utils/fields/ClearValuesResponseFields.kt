@@ -7,9 +7,9 @@ object ClearValuesResponseFields {
     /**
      * ALL is built once; the named fields build a new list on each read.
      */
-    val ALL = fieldsList<ClearValuesResponseField> { "*" }
+    val ALL = fieldsList<ClearValuesResponseField>("*")
 
-    val clearedRange get() = fieldsList<ClearValuesResponseField> { "clearedRange" }
+    val clearedRange get() = fieldsList<ClearValuesResponseField>("clearedRange")
 
-    val spreadsheetId get() = fieldsList<ClearValuesResponseField> { "spreadsheetId" }
+    val spreadsheetId get() = fieldsList<ClearValuesResponseField>("spreadsheetId")
 }

@@ -6,9 +6,9 @@ object ConditionValueFields {
     /**
      * ALL is built once; the named fields build a new list on each read.
      */
-    val ALL = fieldsList<ConditionValueField> { "*" }
+    val ALL = fieldsList<ConditionValueField>("*")
 
-    val relativeDate get() = fieldsList<ConditionValueField> { "relativeDate" }
+    val relativeDate get() = fieldsList<ConditionValueField>("relativeDate")
 
-    val userEnteredValue get() = fieldsList<ConditionValueField> { "userEnteredValue" }
+    val userEnteredValue get() = fieldsList<ConditionValueField>("userEnteredValue")
 }

@@ -4,7 +4,7 @@ import ru.quamerix.google.utils.FieldsList
 import ru.quamerix.google.utils.fieldsList
 
 abstract class ConditionalFormatRuleFieldBooleanCondition(private val path: String): FieldsList<ConditionalFormatRuleField>(path) {
-    val type get() = fieldsList<ConditionalFormatRuleField> { "$path/type" }
+    val type get() = fieldsList<ConditionalFormatRuleField>("$path/type")
     /**
      * Created once on first access and then shared; its paths nest under "$path/values".
      */

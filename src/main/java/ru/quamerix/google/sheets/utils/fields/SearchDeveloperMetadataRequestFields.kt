@@ -13,7 +13,7 @@ object SearchDeveloperMetadataRequestFields {
      * The cast only retypes the wildcard list as request fields; nothing checks the element type
      * at runtime.
      */
-    val ALL = fieldsList("*") as FieldsList<SearchDeveloperMetadataRequestField>
+    val ALL = fieldsList<SearchDeveloperMetadataRequestField>("*")
     /**
      * Top-level paths carry no prefix. The object is anonymous because the class is abstract.
      */

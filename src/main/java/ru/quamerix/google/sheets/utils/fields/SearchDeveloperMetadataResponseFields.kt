@@ -10,7 +10,7 @@ object SearchDeveloperMetadataResponseFields {
     /**
      * The cast retypes the wildcard list as response fields and checks nothing at runtime.
      */
-    val ALL = fieldsList("*") as FieldsList<SearchDeveloperMetadataResponseField>
+    val ALL = fieldsList<SearchDeveloperMetadataResponseField>("*")
     /**
      * Top-level path without prefix.
      */

@@ -8,7 +8,7 @@ import ru.quamerix.google.utils.fieldsList
  */
 object TrimWhitespaceRequestFields {
 
-    val ALL = fieldsList("*") as FieldsList<TrimWhitespaceRequestField>
+    val ALL = fieldsList<TrimWhitespaceRequestField>("*")
 
     /** The range to trim. */
     val range: TrimWhitespaceRequestFieldGridRange = object : TrimWhitespaceRequestFieldGridRange("range") {}

@@ -1,6 +1,5 @@
 package ru.quamerix.google.sheets.utils.fields
 
-import ru.quamerix.google.utils.FieldsList
 import ru.quamerix.google.utils.fieldsList
 
 /**
@@ -8,8 +7,8 @@ import ru.quamerix.google.utils.fieldsList
  */
 object TrimWhitespaceResponseFields {
 
-    val ALL = fieldsList("*") as FieldsList<TrimWhitespaceResponseField>
+    val ALL = fieldsList<TrimWhitespaceResponseField>("*")
 
     /** The number of cells that were trimmed of whitespace. */
-    val cellsChangedCount get() = fieldsList("cellsChangedCount") as FieldsList<TrimWhitespaceResponseField>
+    val cellsChangedCount get() = fieldsList<TrimWhitespaceResponseField>("cellsChangedCount")
 }

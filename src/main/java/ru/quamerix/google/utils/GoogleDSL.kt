@@ -1,4 +1,4 @@
-package ru.quamerix.google.sheets.utils
+package ru.quamerix.google.utils
 
 /**
  * Nested marked scopes hide outer marked receivers, so reach them with a labeled this.

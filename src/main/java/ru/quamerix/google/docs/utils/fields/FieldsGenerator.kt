@@ -1,0 +1,3 @@
+package ru.quamerix.google.docs.utils.fields
+
+annotation class FieldsGenerator

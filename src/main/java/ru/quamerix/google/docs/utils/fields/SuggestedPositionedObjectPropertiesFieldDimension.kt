@@ -1,0 +1,5 @@
+package ru.quamerix.google.docs.utils.fields
+
+import ru.quamerix.google.utils.FieldsList
+
+abstract class SuggestedPositionedObjectPropertiesFieldDimension(path: String) : FieldsList<SuggestedPositionedObjectPropertiesField>(path)

@@ -1,0 +1,5 @@
+package ru.quamerix.google.drive.utils.fields
+
+import ru.quamerix.google.utils.FieldsList
+
+abstract class ChangeListFieldFile(path: String) : FieldsList<ChangeListField>(path)

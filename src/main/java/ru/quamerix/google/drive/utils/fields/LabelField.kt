@@ -1,0 +1,5 @@
+package ru.quamerix.google.drive.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+interface LabelField : Field

@@ -1,0 +1,5 @@
+package ru.quamerix.google.gmail.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+interface DraftField : Field

@@ -1,0 +1,5 @@
+package ru.quamerix.google.sheets.utils.fields
+
+import ru.quamerix.google.utils.Field
+
+interface CandlestickChartSpecField : Field

@@ -1,0 +1,3 @@
+package ru.quamerix.google.sheets.utils.fields
+
+annotation class FieldsListDsl

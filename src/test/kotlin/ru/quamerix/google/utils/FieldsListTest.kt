@@ -1,0 +1,21 @@
+package ru.quamerix.google.utils
+
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import ru.quamerix.google.docs.utils.fields.BackgroundFields
+import ru.quamerix.google.drive.utils.fields.ChangeListFields
+import ru.quamerix.google.gmail.utils.fields.MessagePartFields
+import ru.quamerix.google.sheets.utils.fields.RepeatCellRequestFields
+
+class FieldsListTest {
+
+    @Test
+    fun `nested selectors of each API give their paths, ALL gives a star and a sum joins with a comma`() {
+        assertEquals("color/color/rgbColor/red", BackgroundFields.color.color.rgbColor.red.value())
+        assertEquals("changes/fileId", ChangeListFields.changes.fileId.value())
+        assertEquals("body/attachmentId", MessagePartFields.body.attachmentId.value())
+        assertEquals("range/sheetId", RepeatCellRequestFields.range.sheetId.value())
+        assertEquals("*", MessagePartFields.ALL.value())
+        assertEquals("filename,mimeType", (MessagePartFields.filename + MessagePartFields.mimeType).value())
+    }
+}
