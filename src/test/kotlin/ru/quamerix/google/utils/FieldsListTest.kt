@@ -5,7 +5,9 @@ import org.junit.jupiter.api.Test
 import ru.quamerix.google.docs.utils.fields.BackgroundFields
 import ru.quamerix.google.drive.utils.fields.ChangeListFields
 import ru.quamerix.google.gmail.utils.fields.MessagePartFields
+import ru.quamerix.google.sheets.utils.fields.ClearBasicFilterRequestFields
 import ru.quamerix.google.sheets.utils.fields.RepeatCellRequestFields
+import ru.quamerix.google.sheets.utils.fields.TrimWhitespaceResponseFields
 
 class FieldsListTest {
 
@@ -17,5 +19,17 @@ class FieldsListTest {
         assertEquals("range/sheetId", RepeatCellRequestFields.range.sheetId.value())
         assertEquals("*", MessagePartFields.ALL.value())
         assertEquals("filename,mimeType", (MessagePartFields.filename + MessagePartFields.mimeType).value())
+    }
+
+    @Test
+    fun `an untyped getter two lazy levels deep takes its family and sums three`() {
+        val mask = ChangeListFields.changes.drive.restrictions.domainUsersOnly + ChangeListFields.kind + ChangeListFields.changes.fileId
+        assertEquals("changes/drive/restrictions/domainUsersOnly,kind,changes/fileId", mask.value())
+    }
+
+    @Test
+    fun `getters whose call form was mended give their paths`() {
+        assertEquals("cellsChangedCount", TrimWhitespaceResponseFields.cellsChangedCount.value())
+        assertEquals("sheetId", ClearBasicFilterRequestFields.sheetId.value())
     }
 }
