@@ -12,8 +12,6 @@ abstract class FieldsList<T : Field>(private val path: String) {
      */
     operator fun plus(other: FieldsList<T>): FieldsList<T> = fieldsList("$path,${other.path}")
 
-    override fun toString(): String = path
-
     /**
      * The selector getters call these without a type argument, so they take the class's own T.
      */
