@@ -3,11 +3,14 @@ package ru.quamerix.google.utils
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import ru.quamerix.google.docs.utils.fields.BackgroundFields
+import ru.quamerix.google.docs.utils.fields.BatchUpdateDocumentRequestFields
 import ru.quamerix.google.drive.utils.fields.ChangeListFields
 import ru.quamerix.google.gmail.utils.fields.MessagePartFields
+import ru.quamerix.google.gmail.utils.fields.ThreadFields
 import ru.quamerix.google.sheets.utils.fields.ClearBasicFilterRequestFields
 import ru.quamerix.google.sheets.utils.fields.RepeatCellRequestFields
 import ru.quamerix.google.sheets.utils.fields.TrimWhitespaceResponseFields
+import ru.quamerix.google.sheets.utils.fields.UpdateChartSpecRequestFields
 
 class FieldsListTest {
 
@@ -17,6 +20,9 @@ class FieldsListTest {
         assertEquals("changes/fileId", ChangeListFields.changes.fileId.value())
         assertEquals("body/attachmentId", MessagePartFields.body.attachmentId.value())
         assertEquals("range/sheetId", RepeatCellRequestFields.range.sheetId.value())
+        assertEquals("messages/payload/headers/name", ThreadFields.messages.payload.headers.name.value())
+        assertEquals("requests/insertText/location/index", BatchUpdateDocumentRequestFields.requests.insertText.location.index.value())
+        assertEquals("spec/basicChart/chartType", UpdateChartSpecRequestFields.spec.basicChart.chartType.value())
         assertEquals("*", MessagePartFields.ALL.value())
         assertEquals("filename,mimeType", (MessagePartFields.filename + MessagePartFields.mimeType).value())
     }

@@ -2,4 +2,6 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class DocumentFieldImageProperties(path: String) : FieldsList<DocumentField>(path)
+abstract class DocumentFieldImageProperties(private val path: String) : FieldsList<DocumentField>(path) {
+    val cropProperties by lazy { object : DocumentFieldCropProperties("$path/cropProperties") {} }
+}

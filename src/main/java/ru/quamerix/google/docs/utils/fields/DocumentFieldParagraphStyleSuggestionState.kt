@@ -2,4 +2,6 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class DocumentFieldParagraphStyleSuggestionState(path: String) : FieldsList<DocumentField>(path)
+abstract class DocumentFieldParagraphStyleSuggestionState(private val path: String) : FieldsList<DocumentField>(path) {
+    val shadingSuggestionState by lazy { object : DocumentFieldShadingSuggestionState("$path/shadingSuggestionState") {} }
+}

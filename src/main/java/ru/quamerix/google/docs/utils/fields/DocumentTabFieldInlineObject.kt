@@ -2,4 +2,6 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class DocumentTabFieldInlineObject(path: String) : FieldsList<DocumentTabField>(path)
+abstract class DocumentTabFieldInlineObject(private val path: String) : FieldsList<DocumentTabField>(path) {
+    val suggestedInlineObjectPropertiesChanges by lazy { object : DocumentTabFieldSuggestedInlineObjectProperties("$path/suggestedInlineObjectPropertiesChanges") {} }
+}

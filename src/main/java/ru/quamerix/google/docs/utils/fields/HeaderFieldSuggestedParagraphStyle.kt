@@ -2,4 +2,6 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class HeaderFieldSuggestedParagraphStyle(path: String) : FieldsList<HeaderField>(path)
+abstract class HeaderFieldSuggestedParagraphStyle(private val path: String) : FieldsList<HeaderField>(path) {
+    val paragraphStyleSuggestionState by lazy { object : HeaderFieldParagraphStyleSuggestionState("$path/paragraphStyleSuggestionState") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class HeaderFieldSuggestedTableRowStyle(path: String) : FieldsList<HeaderField>(path)
+abstract class HeaderFieldSuggestedTableRowStyle(private val path: String) : FieldsList<HeaderField>(path) {
+    val tableRowStyleSuggestionState by lazy { object : HeaderFieldTableRowStyleSuggestionState("$path/tableRowStyleSuggestionState") {} }
+}

@@ -2,4 +2,7 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class HeaderFieldTable(path: String) : FieldsList<HeaderField>(path)
+abstract class HeaderFieldTable(private val path: String) : FieldsList<HeaderField>(path) {
+    val tableRows by lazy { object : HeaderFieldTableRow("$path/tableRows") {} }
+    val tableStyle by lazy { object : HeaderFieldTableStyle("$path/tableStyle") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class InlineObjectPropertiesSuggestionStateFieldEmbeddedObjectSuggestionState(path: String) : FieldsList<InlineObjectPropertiesSuggestionStateField>(path)
+abstract class InlineObjectPropertiesSuggestionStateFieldEmbeddedObjectSuggestionState(private val path: String) : FieldsList<InlineObjectPropertiesSuggestionStateField>(path) {
+    val linkedContentReferenceSuggestionState by lazy { object : InlineObjectPropertiesSuggestionStateFieldLinkedContentReferenceSuggestionState("$path/linkedContentReferenceSuggestionState") {} }
+}

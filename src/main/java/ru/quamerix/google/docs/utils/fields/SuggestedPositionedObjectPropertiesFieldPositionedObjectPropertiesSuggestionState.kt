@@ -2,4 +2,7 @@ package ru.quamerix.google.docs.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class SuggestedPositionedObjectPropertiesFieldPositionedObjectPropertiesSuggestionState(path: String) : FieldsList<SuggestedPositionedObjectPropertiesField>(path)
+abstract class SuggestedPositionedObjectPropertiesFieldPositionedObjectPropertiesSuggestionState(private val path: String) : FieldsList<SuggestedPositionedObjectPropertiesField>(path) {
+    val embeddedObjectSuggestionState by lazy { object : SuggestedPositionedObjectPropertiesFieldEmbeddedObjectSuggestionState("$path/embeddedObjectSuggestionState") {} }
+    val positioningSuggestionState by lazy { object : SuggestedPositionedObjectPropertiesFieldPositionedObjectPositioningSuggestionState("$path/positioningSuggestionState") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.gmail.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class DraftFieldMessage(path: String) : FieldsList<DraftField>(path)
+abstract class DraftFieldMessage(private val path: String) : FieldsList<DraftField>(path) {
+    val payload by lazy { object : DraftFieldMessagePart("$path/payload") {} }
+}

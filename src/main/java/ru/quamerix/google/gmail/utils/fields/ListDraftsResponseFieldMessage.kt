@@ -2,4 +2,6 @@ package ru.quamerix.google.gmail.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class ListDraftsResponseFieldMessage(path: String) : FieldsList<ListDraftsResponseField>(path)
+abstract class ListDraftsResponseFieldMessage(private val path: String) : FieldsList<ListDraftsResponseField>(path) {
+    val payload by lazy { object : ListDraftsResponseFieldMessagePart("$path/payload") {} }
+}

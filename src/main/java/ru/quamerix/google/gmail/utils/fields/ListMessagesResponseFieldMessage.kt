@@ -2,4 +2,6 @@ package ru.quamerix.google.gmail.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class ListMessagesResponseFieldMessage(path: String) : FieldsList<ListMessagesResponseField>(path)
+abstract class ListMessagesResponseFieldMessage(private val path: String) : FieldsList<ListMessagesResponseField>(path) {
+    val payload by lazy { object : ListMessagesResponseFieldMessagePart("$path/payload") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.gmail.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class ListSendAsResponseFieldSendAs(path: String) : FieldsList<ListSendAsResponseField>(path)
+abstract class ListSendAsResponseFieldSendAs(private val path: String) : FieldsList<ListSendAsResponseField>(path) {
+    val smtpMsa by lazy { object : ListSendAsResponseFieldSmtpMsa("$path/smtpMsa") {} }
+}

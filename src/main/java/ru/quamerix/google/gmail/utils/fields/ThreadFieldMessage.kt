@@ -2,4 +2,6 @@ package ru.quamerix.google.gmail.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class ThreadFieldMessage(path: String) : FieldsList<ThreadField>(path)
+abstract class ThreadFieldMessage(private val path: String) : FieldsList<ThreadField>(path) {
+    val payload by lazy { object : ThreadFieldMessagePart("$path/payload") {} }
+}

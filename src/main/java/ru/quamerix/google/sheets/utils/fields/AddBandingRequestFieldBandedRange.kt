@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class AddBandingRequestFieldBandedRange(path: String) : FieldsList<AddBandingRequestField>(path)
+abstract class AddBandingRequestFieldBandedRange(private val path: String) : FieldsList<AddBandingRequestField>(path) {
+    val range by lazy { object : AddBandingRequestFieldGridRange("$path/range") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class AddChartResponseFieldChartSourceRange(path: String) : FieldsList<AddChartResponseField>(path)
+abstract class AddChartResponseFieldChartSourceRange(private val path: String) : FieldsList<AddChartResponseField>(path) {
+    val sources by lazy { object : AddChartResponseFieldGridRange("$path/sources") {} }
+}

@@ -2,4 +2,7 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class AddConditionalFormatRuleRequestFieldConditionalFormatRule(path: String) : FieldsList<AddConditionalFormatRuleRequestField>(path)
+abstract class AddConditionalFormatRuleRequestFieldConditionalFormatRule(private val path: String) : FieldsList<AddConditionalFormatRuleRequestField>(path) {
+    val booleanRule by lazy { object : AddConditionalFormatRuleRequestFieldBooleanRule("$path/booleanRule") {} }
+    val ranges by lazy { object : AddConditionalFormatRuleRequestFieldGridRange("$path/ranges") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class BatchUpdateSpreadsheetResponseFieldEmbeddedChart(path: String) : FieldsList<BatchUpdateSpreadsheetResponseField>(path)
+abstract class BatchUpdateSpreadsheetResponseFieldEmbeddedChart(private val path: String) : FieldsList<BatchUpdateSpreadsheetResponseField>(path) {
+    val spec by lazy { object : BatchUpdateSpreadsheetResponseFieldChartSpec("$path/spec") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class GetSpreadsheetByDataFilterRequestFieldDataFilter(path: String) : FieldsList<GetSpreadsheetByDataFilterRequestField>(path)
+abstract class GetSpreadsheetByDataFilterRequestFieldDataFilter(private val path: String) : FieldsList<GetSpreadsheetByDataFilterRequestField>(path) {
+    val gridRange by lazy { object : GetSpreadsheetByDataFilterRequestFieldGridRange("$path/gridRange") {} }
+}

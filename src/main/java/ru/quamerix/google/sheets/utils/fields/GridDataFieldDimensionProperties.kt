@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class GridDataFieldDimensionProperties(path: String) : FieldsList<GridDataField>(path)
+abstract class GridDataFieldDimensionProperties(private val path: String) : FieldsList<GridDataField>(path) {
+    val developerMetadata by lazy { object : GridDataFieldDeveloperMetadata("$path/developerMetadata") {} }
+}

@@ -2,4 +2,7 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class MatchedValueRangeFieldDataFilter(path: String) : FieldsList<MatchedValueRangeField>(path)
+abstract class MatchedValueRangeFieldDataFilter(private val path: String) : FieldsList<MatchedValueRangeField>(path) {
+    val developerMetadataLookup by lazy { object : MatchedValueRangeFieldDeveloperMetadataLookup("$path/developerMetadataLookup") {} }
+    val gridRange by lazy { object : MatchedValueRangeFieldGridRange("$path/gridRange") {} }
+}

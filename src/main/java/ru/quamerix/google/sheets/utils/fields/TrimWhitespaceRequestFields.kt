@@ -1,6 +1,5 @@
 package ru.quamerix.google.sheets.utils.fields
 
-import ru.quamerix.google.utils.FieldsList
 import ru.quamerix.google.utils.fieldsList
 
 /**

@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class UpdateBandingRequestFieldBandedRange(path: String) : FieldsList<UpdateBandingRequestField>(path)
+abstract class UpdateBandingRequestFieldBandedRange(private val path: String) : FieldsList<UpdateBandingRequestField>(path) {
+    val range by lazy { object : UpdateBandingRequestFieldGridRange("$path/range") {} }
+}

@@ -2,4 +2,6 @@ package ru.quamerix.google.sheets.utils.fields
 
 import ru.quamerix.google.utils.FieldsList
 
-abstract class UpdateEmbeddedObjectPositionRequestFieldOverlayPosition(path: String) : FieldsList<UpdateEmbeddedObjectPositionRequestField>(path)
+abstract class UpdateEmbeddedObjectPositionRequestFieldOverlayPosition(private val path: String) : FieldsList<UpdateEmbeddedObjectPositionRequestField>(path) {
+    val anchorCell by lazy { object : UpdateEmbeddedObjectPositionRequestFieldGridCoordinate("$path/anchorCell") {} }
+}
