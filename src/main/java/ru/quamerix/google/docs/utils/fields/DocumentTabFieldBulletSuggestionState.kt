@@ -12,6 +12,6 @@ abstract class DocumentTabFieldBulletSuggestionState(private val path: String): 
      * The parent type is abstract, so an empty anonymous subclass is needed.
      */
     val textStyleSuggestionState by lazy { object : DocumentTabFieldTextStyleSuggestionState("$path/textStyleSuggestionState") {} }
-    val listIdSuggested get() = fieldsList("$path/listIdSuggested")
-    val nestingLevelSuggested get() = fieldsList("$path/nestingLevelSuggested")
+    val listIdSuggested get() = fieldsList<DocumentTabField>("$path/listIdSuggested")
+    val nestingLevelSuggested get() = fieldsList<DocumentTabField>("$path/nestingLevelSuggested")
 }
