@@ -15,6 +15,6 @@ abstract class RequestFieldUpdateDocumentStyleRequest(private val path: String) 
      * A plain getter like tabId below, so each read builds a new list for the path ending in
      * "/fields".
      */
-    val fields get() = fieldsList("$path/fields")
-    val tabId get() = fieldsList("$path/tabId")
+    val fields: FieldsList<RequestField> get() = fieldsList("$path/fields")
+    val tabId: FieldsList<RequestField> get() = fieldsList("$path/tabId")
 }
