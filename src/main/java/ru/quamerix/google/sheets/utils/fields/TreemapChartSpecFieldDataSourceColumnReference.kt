@@ -9,5 +9,5 @@ import ru.quamerix.google.utils.fieldsList
 abstract class TreemapChartSpecFieldDataSourceColumnReference(private val path: String) : FieldsList<TreemapChartSpecField>(path) {
 
     /** Required. An alias for a column in a sheet. */
-    val name get() = fieldsList("${path}/name") as FieldsList<TreemapChartSpecField>
+    val name get() = fieldsList("${path}/name")
 }

@@ -9,5 +9,5 @@ import ru.quamerix.google.utils.fieldsList
 abstract class TreemapChartSpecFieldLink(private val path: String) : FieldsList<TreemapChartSpecField>(path) {
 
     /** The URI to jump to when the link is clicked. */
-    val uri get() = fieldsList("${path}/uri") as FieldsList<TreemapChartSpecField>
+    val uri get() = fieldsList("${path}/uri")
 }

@@ -12,7 +12,7 @@ import ru.quamerix.google.utils.fieldsList
 abstract class TreemapChartSpecFieldTextFormat(private val path: String) : FieldsList<TreemapChartSpecField>(path) {
 
     /** True if the text is bold. */
-    val bold get() = fieldsList("${path}/bold") as FieldsList<TreemapChartSpecField>
+    val bold get() = fieldsList("${path}/bold")
 
     /**
      * The font family.
@@ -20,7 +20,7 @@ abstract class TreemapChartSpecFieldTextFormat(private val path: String) : Field
      * When updating, you must specify a value for either fontFamily or font_family in the
      * textFormat field mask.
      */
-    val fontFamily get() = fieldsList("${path}/fontFamily") as FieldsList<TreemapChartSpecField>
+    val fontFamily get() = fieldsList("${path}/fontFamily")
 
     /**
      * The size of the font.
@@ -28,7 +28,7 @@ abstract class TreemapChartSpecFieldTextFormat(private val path: String) : Field
      * When updating, you must specify a value for either fontSize or font_size in the
      * textFormat field mask.
      */
-    val fontSize get() = fieldsList("${path}/fontSize") as FieldsList<TreemapChartSpecField>
+    val fontSize get() = fieldsList("${path}/fontSize")
 
     /**
      * The foreground color of the text. deprecated Use foreground_color_style.
@@ -48,7 +48,7 @@ abstract class TreemapChartSpecFieldTextFormat(private val path: String) : Field
     val foregroundColorStyle: TreemapChartSpecFieldColorStyle by lazy { object : TreemapChartSpecFieldColorStyle("${path}/foregroundColorStyle") {} }
 
     /** True if the text is italicized. */
-    val italic get() = fieldsList("${path}/italic") as FieldsList<TreemapChartSpecField>
+    val italic get() = fieldsList("${path}/italic")
 
     /**
      * The link destination of the text, if any.
@@ -59,8 +59,8 @@ abstract class TreemapChartSpecFieldTextFormat(private val path: String) : Field
     val link: TreemapChartSpecFieldLink by lazy { object : TreemapChartSpecFieldLink("${path}/link") {} }
 
     /** True if the text has a strikethrough. */
-    val strikethrough get() = fieldsList("${path}/strikethrough") as FieldsList<TreemapChartSpecField>
+    val strikethrough get() = fieldsList("${path}/strikethrough")
 
     /** True if the text is underlined. */
-    val underline get() = fieldsList("${path}/underline") as FieldsList<TreemapChartSpecField>
+    val underline get() = fieldsList("${path}/underline")
 }
