@@ -41,11 +41,11 @@ value class Value(val value: Any) {
     fun asLocalTime(formatter: DateTimeFormatter) = LocalTime.parse(getAsString(), formatter)
 
     fun getAsDuration(): Duration {
-        val paths: List<String> = getAsString().split(":")
+        val parts: List<String> = getAsString().split(":")
         // Missing or non-numeric parts count as zero, so "2" means two hours.
-        val hours = paths.getOrNull(0)?.toDoubleOrNull() ?: 0.0
-        val minutes = paths.getOrNull(1)?.toDoubleOrNull() ?: 0.0
-        val seconds = paths.getOrNull(2)?.toDoubleOrNull() ?: 0.0
+        val hours = parts.getOrNull(0)?.toDoubleOrNull() ?: 0.0
+        val minutes = parts.getOrNull(1)?.toDoubleOrNull() ?: 0.0
+        val seconds = parts.getOrNull(2)?.toDoubleOrNull() ?: 0.0
         var totalSeconds: Double = hours * 3600 + minutes * 60 + seconds
 
         // For example, "25:00:00" is 90000 seconds, which gives 1 day and 1 hour, written as
